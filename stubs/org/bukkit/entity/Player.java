@@ -5,6 +5,8 @@ import net.kyori.adventure.text.Component;
 
 public interface Player {
     String getName();
+    Component displayName();
     void displayName(Component name);
+    Component playerListName();
     void playerListName(Component name);
 }
